@@ -1,0 +1,82 @@
+package net.mcreator.armorandswordsoflegends.init;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ArmorAndSwordsOfLegendsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "armor_and_swords_of_legends");
+	public static final RegistryObject<Item> LUUKS_KATANA = item("luuks_katana"),
+			RED_STEEL = item("red_steel"),
+			RAW_RED_STEEL = item("raw_red_steel"),
+			DEONS_KATANA = item("deons_katana"),
+			GREEN_GOLD = item("green_gold"),
+			GREEN_CRYSTAL = item("green_crystal"),
+			RAW_GREEN_GOLD = item("raw_green_gold"),
+			RED_STEEL_ARMOR_HELMET = item("red_steel_armor_helmet"),
+			RED_STEEL_ARMOR_CHESTPLATE = item("red_steel_armor_chestplate"),
+			RED_STEEL_ARMOR_LEGGINGS = item("red_steel_armor_leggings"),
+			RED_STEEL_ARMOR_BOOTS = item("red_steel_armor_boots"),
+			GREEN_GOLD_ARMOR_HELMET = item("green_gold_armor_helmet"),
+			GREEN_GOLD_ARMOR_CHESTPLATE = item("green_gold_armor_chestplate"),
+			GREEN_GOLD_ARMOR_LEGGINGS = item("green_gold_armor_leggings"),
+			GREEN_GOLD_ARMOR_BOOTS = item("green_gold_armor_boots"),
+			ICEY_COPPER_INGOT = item("icey_copper_ingot"),
+			BRAMS_DAGGER = item("brams_dagger"),
+			RAW_ICEY_COPPER = item("raw_icey_copper"),
+			ICEY_COPPER_ARMOR_HELMET = item("icey_copper_armor_helmet"),
+			ICEY_COPPER_ARMOR_CHESTPLATE = item("icey_copper_armor_chestplate"),
+			ICEY_COPPER_ARMOR_LEGGINGS = item("icey_copper_armor_leggings"),
+			ICEY_COPPER_ARMOR_BOOTS = item("icey_copper_armor_boots"),
+			SUNSTONE_INGOT = item("sunstone_ingot"),
+			RAW_SUNSTONE = item("raw_sunstone"),
+			BAHAAS_KATANA = item("bahaas_katana"),
+			SUNSTONE_HELMET = item("sunstone_helmet"),
+			SUNSTONE_CHESTPLATE = item("sunstone_chestplate"),
+			SUNSTONE_LEGGINGS = item("sunstone_leggings"),
+			SUNSTONE_BOOTS = item("sunstone_boots"),
+			KATANA_HANDLE = item("katana_handle"),
+			JAYDENS_SWORD = item("jaydens_sword"),
+			RED_CRYSTAL = item("red_crystal"),
+			STAFF_HANDLE = item("staff_handle"),
+			MOB_ARROW = item("mob_arrow"),
+			ROTTEN_FLESH_POWDER = item("rotten_flesh_powder"),
+			SPIDER_GEM = item("spider_gem"),
+			BONE_GEM = item("bone_gem"),
+			GUN_POWEDER_GEM = item("gun_poweder_gem"),
+			BLUE_CRYSTAL = item("blue_crystal"),
+			YELLOWGEM = item("yellowgem"),
+			PIETERS_FORK = item("pieters_fork"),
+			WARDENS_CURSE_ITEM = item("wardens_curse_item"),
+			WARDENSCURSE_ITEM_2 = item("wardenscurse_item_2"),
+			LAVENDER_STEEL_INGOT = item("lavender_steel_ingot"),
+			SHADOW_STEEL_INGOT = item("shadow_steel_ingot"),
+			COLDS_KATANA = item("colds_katana"),
+			RAW_LAVENDER_STEEL = item("raw_lavender_steel"),
+			RAW_SHADOWSTEEL = item("raw_shadowsteel"),
+			LAVENDER_STEEL_ARMOR_HELMET = item("lavender_steel_armor_helmet"),
+			LAVENDER_STEEL_ARMOR_CHESTPLATE = item("lavender_steel_armor_chestplate"),
+			LAVENDER_STEEL_ARMOR_LEGGINGS = item("lavender_steel_armor_leggings"),
+			LAVENDER_STEEL_ARMOR_BOOTS = item("lavender_steel_armor_boots"),
+			SHADOW_STEEL_ARMOR_HELMET = item("shadow_steel_armor_helmet"),
+			SHADOW_STEEL_ARMOR_CHESTPLATE = item("shadow_steel_armor_chestplate"),
+			SHADOW_STEEL_ARMOR_LEGGINGS = item("shadow_steel_armor_leggings"),
+			SHADOW_STEEL_ARMOR_BOOTS = item("shadow_steel_armor_boots"),
+			ROPROS_KATANA = item("ropros_katana"),
+			MOB_STAFF = item("mob_staff"),
+			SNOWY_GOLD_INGOT = item("snowy_gold_ingot"),
+			SNOWY_GOLD_ARMOR_HELMET = item("snowy_gold_armor_helmet"),
+			SNOWY_GOLD_ARMOR_CHESTPLATE = item("snowy_gold_armor_chestplate"),
+			SNOWY_GOLD_ARMOR_LEGGINGS = item("snowy_gold_armor_leggings"),
+			SNOWY_GOLD_ARMOR_BOOTS = item("snowy_gold_armor_boots"),
+			RAW_SNOWY_GOLD = item("raw_snowy_gold"),
+			PERZUETACHI = item("perzuetachi"),
+			TRENTJESMASTERAXE = item("trentjesmasteraxe"),
+			MELLES_AXE = item("melles_axe"),
+			OLIVIERS_KATANA = item("oliviers_katana");
+
+	private static RegistryObject<Item> item(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
+}
